@@ -1,0 +1,38 @@
+/*
+ * Stand-in for App Inventor's EventDispatcher (outside code that no registry serves): delivers a
+ * component's event to each component name that the form registered for that event, then to the
+ * form's generic handling.
+ */
+package com.google.appinventor.components.runtime;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher
+{
+  private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  private EventDispatcher ()
+  {
+  }
+
+  public static void registerEventForDelegation (Form form, String componentName, String eventName)
+  {
+    registry.computeIfAbsent(form, f -> new HashMap<>())
+      .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  /** Answers whether a handler took the event. */
+  public static boolean dispatchEvent (Component component, String eventName, Object... args)
+  {
+    Form form = component.getDispatchDelegate();
+    boolean handled = false;
+    for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))
+      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    form.dispatchGenericEvent(component, eventName, ! handled, args);
+    return handled;
+  }
+}

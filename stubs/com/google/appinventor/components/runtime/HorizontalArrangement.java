@@ -1,0 +1,15 @@
+/*
+ * Stand-in for App Inventor's HorizontalArrangement (outside code that no registry serves):
+ * components side by side.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement (ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

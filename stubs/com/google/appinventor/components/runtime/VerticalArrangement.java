@@ -1,0 +1,15 @@
+/*
+ * Stand-in for App Inventor's VerticalArrangement (outside code that no registry serves):
+ * components one above the other.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement (ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL);
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Symbol (outside code that no registry serves with this API): an
+ * interned name, so that the same name is the same object.
+ */
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol (String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf (String name)
+  {
+    return table.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String toString ()
+  {
+    return name;
+  }
+}
