@@ -2,8 +2,10 @@ package com.zaldato.VUMeter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 /** Starts Screen1 as Android does, with the microphone playing a 1 kHz tone of the amplitude set. */
@@ -82,6 +85,18 @@ public abstract class ScreenTestBase
       if (component(String.format("VU%d%c%02d", layout, side, i)).Visible())
         lit++;
     return lit;
+  }
+
+  void type (String text)
+  {
+    ((EditText) component("txtValor").getView()).setText(text);
+  }
+
+  /** The message of the alert shown last, or null. */
+  String alert ()
+  {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog == null ? null : shadowOf(dialog).getMessage().toString();
   }
 
   int color (String name)
