@@ -1,7 +1,7 @@
 /*
  * Stand-in for App Inventor's Canvas (outside code that no registry serves): a drawing surface that
- * keeps what is drawn on it in a bitmap over its background colour; a touch fires Touched(x, y,
- * touchedAnySprite).
+ * keeps what is drawn on it (white lines, 3 px wide) in a bitmap over its background colour; a touch
+ * fires Touched(x, y, touchedAnySprite).
  */
 package com.google.appinventor.components.runtime;
 
