@@ -94,9 +94,4 @@ public class ModuleMethod
                             position > 0 && position <= args.length ? args[position - 1] : null);
       }
   }
-
-  public String toString ()
-  {
-    return String.valueOf(name);
-  }
 }

@@ -11,9 +11,4 @@ public final class Values
   private Values ()
   {
   }
-
-  public String toString ()
-  {
-    return "#!void";
-  }
 }
