@@ -63,10 +63,16 @@ public class ControlsTest extends ScreenTestBase
   }
 
   @Test
-  public void sairClosesTheScreen ()
+  public void sairClosesTheScreenAndItsMicrophoneAndClocksStop ()
   {
+    click("bt_VU_Analog");
     click("Button2");
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    amplitude = 20000;
+    run(1000);
+    assertEquals(0, global("g$nivel"));
+    assertEquals(0, screen.SoundSensor1.Amplitude());
   }
 
   @Test

@@ -18,6 +18,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
   public Clock (Form form)
   {
     super(form);
+    form.destroyListeners.add(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 

@@ -2,8 +2,9 @@
  * Stand-in for App Inventor's Form (outside code that no registry serves): the screen's activity,
  * with the members that this project calls. onCreate lays a vertical root view, has the screen
  * define its components ($define) and then fires Initialize; the back key fires BackPressed (not
- * handled: the screen closes), a turn of the device ScreenOrientationChanged. Activity results go
- * back to the component that started the activity. Pictures named without a path are assets.
+ * handled: the screen closes), a turn of the device ScreenOrientationChanged; when the screen is
+ * destroyed, the components release what they hold. Activity results go back to the component
+ * that started the activity. Pictures named without a path are assets.
  */
 package com.google.appinventor.components.runtime;
 
@@ -32,6 +33,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
   /** Whether the screen is in the foreground. */
   boolean active;
+  /** What the components release when the screen is destroyed. */
+  final ArrayList<Runnable> destroyListeners = new ArrayList<>();
 
   protected void onCreate (Bundle icicle)
   {
@@ -131,6 +134,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     super.onPause();
     active = false;
+  }
+
+  protected void onDestroy ()
+  {
+    super.onDestroy();
+    for (Runnable release : destroyListeners)
+      release.run();
   }
 
   /** The request code under which the listener's activities are started. */

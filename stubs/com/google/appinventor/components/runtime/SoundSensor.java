@@ -18,6 +18,7 @@ public class SoundSensor extends AndroidNonvisibleComponent
   public SoundSensor (Form form)
   {
     super(form);
+    form.destroyListeners.add(() -> Listen(false));
   }
 
   public void Listen (boolean listen)
