@@ -36,7 +36,8 @@ public class TaifunImage extends AndroidNonvisibleComponent
         File file = File.createTempFile("rotated", ".png", form.getExternalFilesDir(null));
         try (FileOutputStream out = new FileOutputStream(file))
           {
-            turned.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (! turned.compress(Bitmap.CompressFormat.PNG, 100, out))
+              throw new IOException("not saved: " + file);
           }
         rotated = file.getAbsolutePath();
       }
