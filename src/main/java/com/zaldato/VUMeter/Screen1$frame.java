@@ -6175,13 +6175,12 @@ public class Screen1$frame extends ModuleBody
         return this.$main.getSimpleName(obj);
       case 2:
         {
-          Screen1 codeblock = this.$main;
-          Bundle _onCreate_element;
+          Bundle icicle;
           try
             {
               // A Java cast lets null through. A null first argument therefore reaches onCreate
               // unchanged, and only a non-null value of another type is turned into WrongType.
-              _onCreate_element = (Bundle)obj;
+              icicle = (Bundle)obj;
             }
           catch (ClassCastException exception)
             {
@@ -6190,7 +6189,7 @@ public class Screen1$frame extends ModuleBody
               // the only argument.
               throw new WrongType(exception, "onCreate", 1, obj);
             }
-          codeblock.onCreate(_onCreate_element);
+          this.$main.onCreate(icicle);
           // onCreate returns nothing, so Values.empty is returned.
           return
             Values.empty;
@@ -6203,36 +6202,34 @@ public class Screen1$frame extends ModuleBody
           Values.empty;
       case 5:
         {
-          Screen1 codeblock2 = this.$main;
-          Symbol arg0;
+          Symbol name;
           try
             {
-              arg0 = (Symbol)obj;
+              name = (Symbol)obj;
             }
-          catch (ClassCastException exception2)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception2, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(exception, "lookup-in-form-environment", 1, obj);
             }
           // Returns the lookup result unchanged. What is returned for an unbound symbol depends on
           // the form method.
-          return codeblock2.lookupInFormEnvironment(arg0);
+          return this.$main.lookupInFormEnvironment(name);
         }
       case 7:
         {
-          Screen1 codeblock3 = this.$main;
-          Symbol arg03;
+          Symbol name;
           try
             {
-              arg03 = (Symbol)obj;
+              name = (Symbol)obj;
             }
-          catch (ClassCastException exception3)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception3, "is-bound-in-form-environment", 1, obj);
+              throw new WrongType(exception, "is-bound-in-form-environment", 1, obj);
             }
           // Returns the shared Boolean constants rather than boxing a new value, so identity tests
           // against Boolean.FALSE keep working on the result.
           return
-            codeblock3.isBoundInFormEnvironment(arg03) ? Boolean.TRUE : Boolean.FALSE;
+            this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
@@ -6366,11 +6363,10 @@ public class Screen1$frame extends ModuleBody
       {
       case 4:
         {
-          Screen1 codeblock = this.$main;
-          Symbol _addToFormEnvironment_element;
+          Symbol name;
           try
             {
-              _addToFormEnvironment_element = (Symbol)obj;
+              name = (Symbol)obj;
             }
           catch (ClassCastException exception)
             {
@@ -6379,42 +6375,40 @@ public class Screen1$frame extends ModuleBody
               throw new WrongType(exception, "add-to-form-environment", 1, obj);
             }
           // obj2 is handed over as given. It is never cast.
-          codeblock.addToFormEnvironment(_addToFormEnvironment_element, obj2);
+          this.$main.addToFormEnvironment(name, obj2);
           return
             Values.empty;
         }
       case 5:
         {
-          Screen1 codeblock2 = this.$main;
-          Symbol _lookupInFormEnvironment_element;
+          Symbol name;
           try
             {
-              _lookupInFormEnvironment_element = (Symbol)obj;
+              name = (Symbol)obj;
             }
-          catch (ClassCastException exception2)
+          catch (ClassCastException exception)
             {
               // Uses the same procedure name as the one-argument form in apply1. Both arities
               // therefore report a bad first argument under one name.
-              throw new WrongType(exception2, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(exception, "lookup-in-form-environment", 1, obj);
             }
           return
-            codeblock2.lookupInFormEnvironment(_lookupInFormEnvironment_element, obj2);
+            this.$main.lookupInFormEnvironment(name, obj2);
         }
       case 8:
         {
-          Screen1 codeblock3 = this.$main;
-          Symbol _addToGlobalVarEnvironment_element;
+          Symbol name;
           try
             {
-              _addToGlobalVarEnvironment_element = (Symbol)obj;
+              name = (Symbol)obj;
             }
-          catch (ClassCastException exception3)
+          catch (ClassCastException exception)
             {
               // Uses the Scheme-level procedure name. The position is 1 because only the Symbol
               // argument is cast.
-              throw new WrongType(exception3, "add-to-global-var-environment", 1, obj);
+              throw new WrongType(exception, "add-to-global-var-environment", 1, obj);
             }
-          codeblock3.addToGlobalVarEnvironment(_addToGlobalVarEnvironment_element, obj2);
+          this.$main.addToGlobalVarEnvironment(name, obj2);
           return
             Values.empty;
         }
@@ -6451,91 +6445,89 @@ public class Screen1$frame extends ModuleBody
           Values.empty;
       case 15:
         {
-          Screen1 codeblock = this.$main;
-          Component arg0;
+          Component component;
           try
             {
               // The casts run in argument order: 1, 2, 3, then 4. A call with several bad
-              // arguments reports the first one only. The position passed to WrongType matches the
-              // argument being cast, not the exception variable's suffix.
-              arg0 = (Component)obj;
+              // arguments reports the first one only. The position passed to WrongType is the
+              // argument being cast.
+              component = (Component)obj;
             }
-          catch (ClassCastException exception4)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception4, "dispatchEvent", 1, obj);
+              throw new WrongType(exception, "dispatchEvent", 1, obj);
             }
-          String arg1;
+          String componentName;
           try
             {
-              arg1 = (String)obj2;
+              componentName = (String)obj2;
             }
-          catch (ClassCastException exception3)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception3, "dispatchEvent", 2, obj2);
+              throw new WrongType(exception, "dispatchEvent", 2, obj2);
             }
-          String arg2;
+          String eventName;
           try
             {
-              arg2 = (String)obj3;
+              eventName = (String)obj3;
             }
           catch (ClassCastException exception)
             {
               throw new WrongType(exception, "dispatchEvent", 3, obj3);
             }
-          Object[] arg3;
+          Object[] args;
           try
             {
               // An array of any reference element type passes this cast, because Java arrays are
               // covariant. Only a non-array object fails. A null passes and is handed on
               // unchanged.
-              arg3 = (Object[])obj4;
+              args = (Object[])obj4;
             }
-          catch (ClassCastException exception2)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception2, "dispatchEvent", 4, obj4);
+              throw new WrongType(exception, "dispatchEvent", 4, obj4);
             }
           // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances. Code
           // that tests truth by identity with Boolean.FALSE, as case 16 does, then reads the
           // result correctly.
           return
-            codeblock.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+            this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 16:
         {
-          Screen1 codeblock2 = this.$main;
           Component component;
           try
             {
               component = (Component)obj;
             }
-          catch (ClassCastException exception7)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception7, "dispatchGenericEvent", 1, obj);
+              throw new WrongType(exception, "dispatchGenericEvent", 1, obj);
             }
-          String arg12;
+          String eventName;
           try
             {
-              arg12 = (String)obj2;
+              eventName = (String)obj2;
             }
-          catch (ClassCastException exception6)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception6, "dispatchGenericEvent", 2, obj2);
+              throw new WrongType(exception, "dispatchGenericEvent", 2, obj2);
             }
-          Object[] arg5;
+          Object[] args;
           try
             {
               // The third argument is skipped here and converted to a boolean in the call below,
               // so only positions 1, 2 and 4 can raise WrongType.
-              arg5 = (Object[])obj4;
+              args = (Object[])obj4;
             }
-          catch (ClassCastException exception5)
+          catch (ClassCastException exception)
             {
-              throw new WrongType(exception5, "dispatchGenericEvent", 4, obj4);
+              throw new WrongType(exception, "dispatchGenericEvent", 4, obj4);
             }
           // The third argument is never cast. It is turned into a Java boolean by identity with
           // Boolean.FALSE, the Scheme false value. Any other object counts as true, including null
           // and a separately built Boolean(false) instance.
-          codeblock2.dispatchGenericEvent(component, arg12, obj3 == Boolean.FALSE ? false : true, arg5);
+          this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
           // dispatchGenericEvent returns nothing, so Values.empty is returned.
           return
             Values.empty;
